@@ -30,21 +30,21 @@ public class RpgModModEntities {
 	 * update interval 3 and velocity updates.
 	 */
 	public static final RegistryObject<EntityType<VilEntity>> VIL = register("vil",
-			EntityType.Builder.m_20704_(VilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VilEntity::new)
+			EntityType.Builder.<VilEntity>m_20704_(VilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VilEntity::new)
 					.m_20699_(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<Pirate1Entity>> PIRATE_1 = register("pirate_1", EntityType.Builder.m_20704_(Pirate1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Pirate1Entity>> PIRATE_1 = register("pirate_1", EntityType.Builder.<Pirate1Entity>m_20704_(Pirate1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Pirate1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Pirate2Entity>> PIRATE_2 = register("pirate_2", EntityType.Builder.m_20704_(Pirate2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Pirate2Entity>> PIRATE_2 = register("pirate_2", EntityType.Builder.<Pirate2Entity>m_20704_(Pirate2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Pirate2Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Pirate3Entity>> PIRATE_3 = register("pirate_3", EntityType.Builder.m_20704_(Pirate3Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Pirate3Entity>> PIRATE_3 = register("pirate_3", EntityType.Builder.<Pirate3Entity>m_20704_(Pirate3Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Pirate3Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PirateBoss1Entity>> PIRATE_BOSS_1 = register("pirate_boss_1", EntityType.Builder.m_20704_(PirateBoss1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PirateBoss1Entity>> PIRATE_BOSS_1 = register("pirate_boss_1", EntityType.Builder.<PirateBoss1Entity>m_20704_(PirateBoss1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PirateBoss1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Dwarf0Entity>> DWARF_0 = register("dwarf_0", EntityType.Builder.m_20704_(Dwarf0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Dwarf0Entity>> DWARF_0 = register("dwarf_0", EntityType.Builder.<Dwarf0Entity>m_20704_(Dwarf0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Dwarf0Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Dwarf1Entity>> DWARF_1 = register("dwarf_1", EntityType.Builder.m_20704_(Dwarf1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Dwarf1Entity>> DWARF_1 = register("dwarf_1", EntityType.Builder.<Dwarf1Entity>m_20704_(Dwarf1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Dwarf1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Dwarf2Entity>> DWARF_2 = register("dwarf_2", EntityType.Builder.m_20704_(Dwarf2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Dwarf2Entity>> DWARF_2 = register("dwarf_2", EntityType.Builder.<Dwarf2Entity>m_20704_(Dwarf2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Dwarf2Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AxeRUBYItem extends AxeItem {
+	public AxeRUBYItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

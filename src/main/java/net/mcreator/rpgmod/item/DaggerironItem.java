@@ -1,0 +1,11 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DaggerironItem extends SwordItem {
+	public DaggerironItem() {
+		super(Tiers.IRON, 1, -1.6f, new Item.Properties());
+	}
+}

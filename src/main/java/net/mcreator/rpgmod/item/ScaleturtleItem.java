@@ -1,0 +1,9 @@
+package net.mcreator.rpgmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScaleturtleItem extends Item {
+	public ScaleturtleItem() {
+		super(new Item.Properties());
+	}
+}
