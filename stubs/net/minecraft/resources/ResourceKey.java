@@ -1,4 +1,4 @@
-// Minecraft stand-in: one instance per key.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

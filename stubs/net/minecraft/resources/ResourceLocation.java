@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		if (!id.contains(":"))
+			id = "minecraft:" + id;
 	}
 
 	public String m_135827_() {
@@ -14,14 +13,6 @@ public class ResourceLocation {
 
 	public String m_135815_() {
 		return id.substring(id.indexOf(':') + 1);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.id.equals(id);
-	}
-
-	public int hashCode() {
-		return id.hashCode();
 	}
 
 	public String toString() {

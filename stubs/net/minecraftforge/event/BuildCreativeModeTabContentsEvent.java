@@ -1,4 +1,4 @@
-// Forge stand-in: collects one tab's items in order.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: listeners are called in the order they were added.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// Adds a class's static @SubscribeEvent methods, each for its parameter's event type.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

@@ -1,4 +1,4 @@
-// Forge stand-in: the spawn message carries the entity's type.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
@@ -6,11 +6,6 @@ import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final EntityType<?> type;
-
-		SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
+	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
 	}
 }

@@ -1,19 +1,18 @@
-// Forge stand-in: builds and registers its entries when the mod bus posts the RegisterEvent of their registry.
+// Forge stand-in: registers its entries on the RegisterEvent of their registry.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<T> key;
 	private final String modid;
 	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+	private DeferredRegister(ResourceKey<T> key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
@@ -22,7 +21,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 

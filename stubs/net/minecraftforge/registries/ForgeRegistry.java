@@ -1,20 +1,19 @@
-// Forge stand-in: values by id, in the order they were registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+	private final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+	public ForgeRegistry(ResourceKey<V> key) {
 		this.key = key;
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
+	public ResourceKey<V> getRegistryKey() {
 		return key;
 	}
 

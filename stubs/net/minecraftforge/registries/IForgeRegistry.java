@@ -3,11 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+	ResourceKey<V> getRegistryKey();
 
 	void register(ResourceLocation key, V value);
 

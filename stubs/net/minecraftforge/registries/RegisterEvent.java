@@ -1,9 +1,8 @@
-// Forge stand-in: posted once per registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -14,7 +13,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> supplier) {
+	public <T> void register(ResourceKey<T> key, ResourceLocation name, Supplier<T> supplier) {
 		if (key == registry.getRegistryKey())
 			registry.register(name, supplier.get());
 	}

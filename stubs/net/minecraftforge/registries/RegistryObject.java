@@ -1,4 +1,4 @@
-// Forge stand-in: filled in when its registry fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -17,7 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Not registered: " + id);
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps only the scale.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

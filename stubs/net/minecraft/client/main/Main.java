@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's start. It loads the mod as Forge's loader does, then prints what the mod put into the game.
+// Minecraft stand-in: the client's start. It loads the mod as Forge does and prints what the mod added.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -29,35 +28,31 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final Map<EntityType<?>, MobRenderer> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(id + " " + registry.getValue(id).getClass().getName());
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				Mob mob = (Mob) egg.m_43228_(null).m_20615_(new Level());
-				PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
-				MobRenderer renderer = RENDERERS.get(packet.type);
-				PoseStack pose = new PoseStack();
-				renderer.render(mob, pose);
-				ResourceLocation texture = renderer.m_5478_(mob);
-				System.out.println(id + " makes " + mob.getClass().getSimpleName() + " with health " + mob.m_21223_() + ", rebuilt on the client as "
-						+ packet.type.customClientSpawn(packet, new Level()).getClass().getSimpleName() + ", placed " + SpawnPlacements.m_21752_(packet.type) + ", spawns at normal difficulty: "
-						+ SpawnPlacements.m_217074_(packet.type, () -> Difficulty.NORMAL, null, null, null) + "; " + renderer.getClass().getSimpleName() + " scale " + pose.x + ", layers "
-						+ renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() + ", texture " + texture
-						+ (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " present"));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+			for (ResourceLocation id : registry.getKeys()) {
+				Object value = registry.getValue(id);
+				System.out.println(id + " " + value.getClass().getName());
+				if (value instanceof ForgeSpawnEggItem egg) {
+					Mob mob = (Mob) egg.m_43228_(null).m_20615_(new Level());
+					PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
+					MobRenderer renderer = RENDERERS.get(packet.type());
+					PoseStack pose = new PoseStack();
+					renderer.render(mob, pose);
+					ResourceLocation texture = renderer.m_5478_(mob);
+					System.out.println("  " + mob.getClass().getSimpleName() + " health " + mob.m_21223_() + ", client " + packet.type().customClientSpawn(packet, new Level()).getClass().getSimpleName()
+							+ ", placement " + SpawnPlacements.m_21752_(packet.type()) + ", scale " + pose.x + ", "
+							+ renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() + ", " + texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " present"));
+				}
 			}
 		TABS.forEach((key, items) -> System.out.println(key + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	// Loads the mod once per JVM.
 	public static synchronized void boot() throws Exception {
-		if (booted)
+		if (!RENDERERS.isEmpty())
 			return;
-		booted = true;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: keeps its builder and its attributes.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -32,7 +32,6 @@ public class EntityType<T extends Entity> {
 		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		public MobCategory category;
 		public float width, height;
-		public int trackingRange, updateInterval;
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
@@ -52,12 +51,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: each type's placement and spawn rule.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its block.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

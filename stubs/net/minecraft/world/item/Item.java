@@ -6,18 +6,11 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	private final FoodProperties food;
-
 	public Item(Item.Properties properties) {
-		food = properties.food;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
@@ -29,10 +22,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private FoodProperties food;
-
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod being loaded and its event bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,12 +1,9 @@
 package net.mcreator.rpgmod;
 
-import net.mcreator.rpgmod.init.RpgModModBlocks;
-import net.mcreator.rpgmod.init.RpgModModEntities;
-import net.mcreator.rpgmod.init.RpgModModItems;
-import net.mcreator.rpgmod.init.RpgModModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.rpgmod.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("rpg_mod")
 public class RpgModMod {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: item properties by item and name.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

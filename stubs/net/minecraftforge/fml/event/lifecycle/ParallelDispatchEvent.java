@@ -1,4 +1,4 @@
-// Forge stand-in: work queued for the main thread, run by the loader after the event.
+// Forge stand-in: the loader runs the queued work after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,6 +1,6 @@
 package net.mcreator.rpgmod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FeathergoldenItem extends Item {
 	public FeathergoldenItem() {

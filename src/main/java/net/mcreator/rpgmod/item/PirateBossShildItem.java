@@ -1,7 +1,6 @@
 package net.mcreator.rpgmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 
 public class PirateBossShildItem extends ShieldItem {
 	public PirateBossShildItem() {

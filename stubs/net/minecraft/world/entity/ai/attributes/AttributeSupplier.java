@@ -7,8 +7,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values = new HashMap<>();
 
 	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute");
 		return values.get(attribute);
 	}
 

@@ -1,12 +1,11 @@
 package net.mcreator.rpgmod.client.renderer;
 
-import net.mcreator.rpgmod.entity.Pirate1Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.rpgmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
 
 public class Pirate1Renderer extends HumanoidMobRenderer<Pirate1Entity, HumanoidModel<Pirate1Entity>> {
 	public Pirate1Renderer(EntityRendererProvider.Context context) {
