@@ -42,7 +42,7 @@ public class Main {
 					PoseStack pose = new PoseStack();
 					renderer.render(mob, pose);
 					ResourceLocation texture = renderer.m_5478_(mob);
-					System.out.println("  " + mob.getClass().getSimpleName() + " health " + mob.m_21223_() + ", client " + packet.type().customClientSpawn(packet, new Level()).getClass().getSimpleName()
+					System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(packet.type()) + ": " + mob.getClass().getSimpleName() + " health " + mob.m_21223_() + ", client " + packet.type().customClientSpawn(packet, new Level()).getClass().getSimpleName()
 							+ ", placement " + SpawnPlacements.m_21752_(packet.type()) + ", scale " + pose.x + ", "
 							+ renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() + ", " + texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " present"));
 				}
