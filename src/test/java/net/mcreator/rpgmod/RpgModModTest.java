@@ -59,7 +59,7 @@ class RpgModModTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertFalse(SpawnPlacements.m_217074_(type, () -> Difficulty.PEACEFUL, null, null, null));
+			assertEquals(List.of(true, false), List.of(SpawnPlacements.m_217074_(type, () -> Difficulty.NORMAL, null, null, null), SpawnPlacements.m_217074_(type, () -> Difficulty.PEACEFUL, null, null, null)));
 		}
 	}
 
